@@ -1,0 +1,5 @@
+package gradlebuild.kotlin.tasks
+
+import org.gradle.api.DefaultTask
+
+open class ParameterNamesIndex : DefaultTask()
