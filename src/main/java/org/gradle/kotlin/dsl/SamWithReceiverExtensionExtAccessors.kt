@@ -15,5 +15,5 @@ val SamWithReceiverExtension.`ext`: ExtraPropertiesExtension
  * Configures the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
  */
 internal
-fun SamWithReceiverExtension.`ext`(configure: Action<Any>): Unit =
+fun SamWithReceiverExtension.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
     (this as ExtensionAware).extensions.configure("ext", configure)
