@@ -2,7 +2,6 @@ package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
 import org.gradle.api.Project
-import org.gradle.api.plugins.ExtensionAware
 import org.gradle.kotlin.dsl.accessors.runtime.extensionOf
 import org.jetbrains.kotlin.samWithReceiver.gradle.SamWithReceiverExtension
 
@@ -13,4 +12,4 @@ val Project.`samWithReceiver`: SamWithReceiverExtension
 
 internal
 fun Project.`samWithReceiver`(configure: Action<SamWithReceiverExtension>): Unit =
-    (this as ExtensionAware).extensions.configure("samWithReceiver", configure)
+    extensions.configure("samWithReceiver", configure)
